@@ -1,0 +1,6 @@
+package com.at.tahrim.BDInternet;
+
+import c.b.c.n;
+
+public class D150Activity extends n {
+}
