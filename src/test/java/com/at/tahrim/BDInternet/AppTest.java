@@ -62,7 +62,7 @@ public class AppTest {
     }
 
     @Test
-    public void textBuilders() throws Exception {
+    public void textBuilders() {
         assertEquals(10f, AppUtils.scaleAndOffset(5, 2, 3, 1), 0f);
         StringBuilder sb = new StringBuilder("a");
         assertEquals("abc", AppUtils.appendTwo(sb, "b", "c"));
