@@ -1,6 +1,4 @@
 package com.at.tahrim.BDInternet;
 
-import c.b.c.n;
-
-public class D142Activity extends n {
+public class D142Activity extends androidx.appcompat.app.AppCompatActivity {
 }

@@ -1,6 +1,4 @@
 package com.at.tahrim.BDInternet;
 
-import c.b.c.n;
-
-public class Home1Activity extends n {
+public class Home1Activity extends androidx.appcompat.app.AppCompatActivity {
 }

@@ -1,6 +1,4 @@
 package com.at.tahrim.BDInternet;
 
-import c.b.c.n;
-
-public class Home2Activity extends n {
+public class Home2Activity extends androidx.appcompat.app.AppCompatActivity {
 }

@@ -3,7 +3,7 @@ package com.at.tahrim.BDInternet;
 import android.os.Bundle;
 import android.view.View;
 
-import c.b.c.n;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -17,7 +17,7 @@ import d.b.b.a.a.z.c_2;
  * Screen for entries 161 to 200. Each handler BN opens DNActivity through AppUtils.startHome5, so
  * the number in the method name and in the target class must stay equal.
  */
-public class Home5Activity extends n {
+public class Home5Activity extends AppCompatActivity {
     public AdView adView;
     @Override
     public void onCreate(Bundle savedInstanceState) {

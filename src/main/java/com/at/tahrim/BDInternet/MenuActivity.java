@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import c.b.c.n;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -17,7 +17,7 @@ import d.b.b.a.a.z.c_2;
  * Top menu. M1 to M5 each open the matching HomeN screen with a plain explicit Intent, stacked
  * above this activity.
  */
-public class MenuActivity extends n {
+public class MenuActivity extends AppCompatActivity {
 
     public AdView adView;
     @Override
