@@ -115,11 +115,7 @@ public class AppUtils {
      * value is appended in decimal. For example, "t=", 42 and "ms" give "t=42ms".
      */
     public static s40 newErrorWithCause(String prefix, long value, String suffix, Throwable t) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(prefix);
-        sb.append(value);
-        sb.append(suffix);
-        return s40.a(sb.toString(), t);
+        return s40.a(prefix + value + suffix, t);
     }
     public static String appendViewText(RecyclerView view, StringBuilder sb) {
         sb.append(view.A());
