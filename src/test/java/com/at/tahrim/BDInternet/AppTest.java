@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Binder;
 import android.os.Parcel;
-import android.util.Xml;
 import android.view.ViewGroup;
 import android.widget.Button;
 
